@@ -1,0 +1,3 @@
+package net.minecraft.client.model.geom.builders;
+// Stand-in.
+public class MeshDefinition {}

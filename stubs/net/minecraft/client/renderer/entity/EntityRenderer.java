@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+import net.minecraft.resources.ResourceLocation;
+public abstract class EntityRenderer<T> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

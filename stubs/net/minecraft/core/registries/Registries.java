@@ -1,0 +1,3 @@
+package net.minecraft.core.registries;
+// Stand-in.
+public enum Registries { f_279569_ }

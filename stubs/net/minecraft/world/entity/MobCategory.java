@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Stand-in.
+public enum MobCategory { MISC }

@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in.
+public interface IEventBus {}
